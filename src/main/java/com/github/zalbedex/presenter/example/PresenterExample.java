@@ -52,8 +52,8 @@ public class PresenterExample extends ListActivity
          */
         private PersonPresenter(View view)
         {
-            this.id = (TextView) view.findViewById(R.id.id);
-            this.name = (TextView) view.findViewById(R.id.name);
+            this.id = view.findViewById(R.id.id);
+            this.name = view.findViewById(R.id.name);
         }
 
         public void setViewValues(Context context, Person model)
