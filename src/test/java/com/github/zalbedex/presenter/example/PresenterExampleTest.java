@@ -17,7 +17,7 @@ public class PresenterExampleTest
     public void showsPeople()
     {
         ListView list = Robolectric.setupActivity(PresenterExample.class).getListView();
-        TextView name = (TextView) list.getAdapter().getView(49, null, list).findViewById(R.id.name);
+        TextView name = list.getAdapter().getView(49, null, list).findViewById(R.id.name);
         assertEquals("Item #49", name.getText().toString());
     }
 }
